@@ -26,12 +26,12 @@ public class Activity1 extends Activity {
 		// Runs before the listeners are set, so interstitial is non-null by the time either button
 		// can call show().
 		initializeAds();
-		NativeExpressAdView adView = (NativeExpressAdView)findViewById(R.id.adView);
+		NativeExpressAdView adView = findViewById(R.id.adView);
 		AdRequest adrequest=new AdRequest.Builder().build();
 		adView.loadAd(adrequest);
 		 
-		butstart=(Button)findViewById(R.id.bstart);
-		butmore=(Button)findViewById(R.id.bmore);
+		butstart=findViewById(R.id.bstart);
+		butmore=findViewById(R.id.bmore);
 		
 		butstart.setOnClickListener(new OnClickListener() {
 			
