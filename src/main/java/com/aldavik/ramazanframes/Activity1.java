@@ -61,8 +61,7 @@ private void initializeAds()
  // Created once per onCreate; both buttons share this single interstitial.
  interstitial=new InterstitialAd(this);
  interstitial.setAdUnitId(getString(R.string.interstitial_key)); 
- AdRequest adrequest1=new AdRequest.Builder().build();
- interstitial.loadAd(adrequest1);
+ interstitial.loadAd(new AdRequest.Builder().build());
 }
 AdView mAdView;
 Button butstart,butmore;
